@@ -23,6 +23,10 @@ public class PureMicManager {
     private UsbDevice device;
     private UsbTransport transport;
     private UsbInterface usbInterface;
+    /** The values that setMode, setVolume and setGain last sent with success, 0 before any. */
+    private int reverbMode;
+    private int micVolume;
+    private int echo;
 
     public PureMicManager(Context context) {
         this.context = context;
@@ -98,6 +102,9 @@ public class PureMicManager {
                     // The connection is closed after each command, while the transport object
                     // stays cached for the next call.
                     releaseTransport();
+                    if (newStatus >= 0) {
+                        reverbMode = mode;
+                    }
                     return newStatus;
                 }
             } catch (Exception e) {
@@ -107,6 +114,18 @@ public class PureMicManager {
             refreshDevice();
             return -1;
         }
+    }
+
+    public int getReverbMode() {
+        return reverbMode;
+    }
+
+    public int getMicVolume() {
+        return micVolume;
+    }
+
+    public int getEcho() {
+        return echo;
     }
 
     public void releaseTransport() {
@@ -143,6 +162,9 @@ public class PureMicManager {
                 if (openDevice(device)) {
                     int newStatus = exchangeCommand((byte) 0xef, (byte) 0x06, (byte) gain)[0];
                     releaseTransport();
+                    if (newStatus >= 0) {
+                        echo = gain;
+                    }
                     return newStatus;
                 }
             } catch (Exception e) {
@@ -181,6 +203,9 @@ public class PureMicManager {
                 if (openDevice(device)) {
                     int newStatus = exchangeCommand((byte) 0xef, (byte) 0x0a, (byte) volume)[0];
                     releaseTransport();
+                    if (newStatus >= 0) {
+                        micVolume = volume;
+                    }
                     return newStatus;
                 }
             } catch (Exception e) {

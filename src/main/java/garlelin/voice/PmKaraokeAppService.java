@@ -32,6 +32,44 @@ public interface PmKaraokeAppService extends IInterface {
             return Proxy.sDefaultImpl;
         }
 
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /**
+         * Decodes the transactions that Proxy writes and calls the implementation.
+         */
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code < 1 || code > 6) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("com.garlelin.karaoke.voice.IPmKaraokeAppService");
+            switch (code) {
+                case 1:
+                    setSource(data.readString());
+                    break;
+                case 2:
+                    pause();
+                    break;
+                case 3:
+                    reset();
+                    break;
+                case 4:
+                    start();
+                    break;
+                case 5:
+                    stop();
+                    break;
+                default:
+                    resume();
+                    break;
+            }
+            reply.writeNoException();
+            return true;
+        }
+
         /**
          * Marshals each call into a Parcel and sends it through the wrapped binder. Flags 0 make
          * every call synchronous, so the caller blocks until the remote returns.

@@ -56,9 +56,9 @@ class AudioEffectFragment : Fragment() {
 	
 	private fun initUI() {
 		// Re-applies the values held by the view model each time a new view is created.
-		globalVolumeVM.changeMicVolume(globalVolumeVM.micVolume)
-		globalVolumeVM.changeEffectVolume(globalVolumeVM.effectVolume)
-		globalVolumeVM.changeEffectMode(globalVolumeVM.effectMode)
+		globalVolumeVM.changeMicVolume(globalVolumeVM.getMicVolume())
+		globalVolumeVM.changeEffectVolume(globalVolumeVM.getEffectVolume())
+		globalVolumeVM.changeEffectMode(globalVolumeVM.getEffectMode())
 	}
 	
 	private fun initView() {

@@ -111,7 +111,7 @@ public class AudioController extends BaseController
 
   public static boolean isCanUsePuremicPlayer(Context paramContext)
   {
-    boolean bool = CapabilityChecker.isSupported(paramContext, PlayerType.Audio);
+    boolean bool = CapabilityChecker.isPlayerTypeSupported(paramContext, PlayerType.Audio);
     Logger.log("Audio isCanUsePuremicPlayer:" + bool);
     return bool;
   }

@@ -151,8 +151,8 @@ public class GlobalController extends BaseController {
 				Logger.log("normal tuning");
 			}
 
-			int volumeMax = tuning.getMaxMicVolume();
-			int echoMax = tuning.getMaxEcho();
+			int volumeMax = tuning.getVolumeMax();
+			int echoMax = tuning.getEchoMax();
 			// 将硬件数值换算到0-100
 			micVolumeScale = volumeMax / 100;
 			echoScale = echoMax / 100;
@@ -238,7 +238,7 @@ public class GlobalController extends BaseController {
 		if (hardMode) {
 			return null;
 		}
-		String obj = tuning.getAudioEffectJson();
+		String obj = tuning.getEffectModeList();
 		// Null or empty JSON leaves the previous entries in place. A parse error empties the map,
 		// including entries read before the bad element. A repeated name keeps the later type. The
 		// returned map is the same instance that setAudioEffect and getAudioEffect check against.
@@ -276,7 +276,7 @@ public class GlobalController extends BaseController {
 				HardController.getInstance().setReverbMode(effect);
 				return;
 			} else {
-				tuning.setAudioEffect(effect);
+				tuning.setEnvironmentalSound(effect);
 			}
 		}
 	}
@@ -290,7 +290,7 @@ public class GlobalController extends BaseController {
 		if (hardMode) {
 			return HardController.getInstance().getReverbMode();
 		}
-		int effect = tuning.getAudioEffect();
+		int effect = tuning.getEnvironmentalSound();
 		Logger.log("GlobalController , getAudioEffect effect = " + effect);
 		if (!audioEffectMap.isEmpty() && audioEffectMap.containsValue(effect)) {
 			return effect;
@@ -307,7 +307,7 @@ public class GlobalController extends BaseController {
 		}
 		// Reads the same effect value as getAudioEffect, but without the check against the effect
 		// list.
-		return tuning.getAudioEffect();
+		return tuning.getEnvironmentalSound();
 	}
 
 	public void setEnvironmentalSound(int sound) {
@@ -315,7 +315,7 @@ public class GlobalController extends BaseController {
 			HardController.getInstance().setReverbMode(sound);
 			return;
 		}
-		tuning.setAudioEffect(sound);
+		tuning.setEnvironmentalSound(sound);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class GlobalController extends BaseController {
 		if (micVolumeScale == 0) {
 			return 0;
 		}
-		int mMicVolume = tuning.getMicVolume() / micVolumeScale;
+		int mMicVolume = tuning.getVolume() / micVolumeScale;
 		Logger.log("getMicVolume:"+mMicVolume);
 		return mMicVolume;
 	}
@@ -344,7 +344,7 @@ public class GlobalController extends BaseController {
 			HardController.getInstance().setMicVolume(volume);
 			return;
 		}
-		tuning.setMicVolume(micVolumeScale * volume);
+		tuning.setVolume(micVolumeScale * volume);
 		Logger.log("setMicVolume:"+volume);
 	}
 

@@ -49,7 +49,7 @@ public class HardController extends BaseController {
 	@Override
 	public void deinit() {
 		if (tuner != null) {
-			tuner.release();
+			tuner.reset();
 			tuner = null;
 		}
 	}
@@ -61,7 +61,7 @@ public class HardController extends BaseController {
 	 */
 	public void setReverbMode(int mode) {
 		if (tuner != null) {
-			tuner.setReverbMode(mode);
+			tuner.setMode(mode);
 		}
 		Logger.log("setReverbMode:"+mode);
 	}
@@ -99,7 +99,7 @@ public class HardController extends BaseController {
 	 */
 	public void setMicVolume(int volume) {
 		if (tuner != null) {
-			tuner.setMicVolume(volume);
+			tuner.setVolume(volume);
 		}
 		Logger.log("setMicVolume:"+volume);
 	}
@@ -123,7 +123,7 @@ public class HardController extends BaseController {
 	 */
 	public void setEcho(int echo) {
 		if (tuner != null) {
-			tuner.setEcho(echo);
+			tuner.setGain(echo);
 		}
 		Logger.log("setEcho:"+echo);
 	}

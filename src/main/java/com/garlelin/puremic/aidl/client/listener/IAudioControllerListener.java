@@ -1,0 +1,6 @@
+package com.garlelin.puremic.aidl.client.listener;
+
+public interface IAudioControllerListener
+{
+  void onUsbDeviceChanged(boolean paramBoolean);
+}

@@ -1,0 +1,41 @@
+package com.garlelin.puremic.aidl.client.util;
+
+/**
+ * What TuningFacade falls back to when neither the provider nor the service answers. A value set
+ * while both fail is kept here and read back by the getters.
+ */
+public class Defaults
+{
+  private static int defaultVolume = 50;
+  private static int defaultEcho = 50;
+
+  public static int getDefaultVolume()
+  {
+    return defaultVolume;
+  }
+
+  public static void setDefaultVolume(int paramInt)
+  {
+    defaultVolume = paramInt;
+  }
+
+  public static int getDefaultVolumeMax()
+  {
+    return 100;
+  }
+
+  public static int getDefaultEcho()
+  {
+    return defaultEcho;
+  }
+
+  public static void setDefaultEcho(int paramInt)
+  {
+    defaultEcho = paramInt;
+  }
+
+  public static int getDefaultEchoMax()
+  {
+    return 100;
+  }
+}
