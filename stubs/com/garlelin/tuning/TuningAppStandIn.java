@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.net.Uri;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -40,9 +44,33 @@ public class TuningAppStandIn {
     }
 
     public static void installProvider() {
+        install(TuningProvider.class);
+    }
+
+    /**
+     * A tuning app without the provider: the authority answers as Android answers one that no app
+     * provides (no cursor, an update throws), where Robolectric's resolver would return 1.
+     */
+    public static void installNoProvider() {
+        install(NoProvider.class);
+    }
+
+    private static void install(Class<? extends ContentProvider> provider) {
         ProviderInfo info = new ProviderInfo();
         info.authority = PACKAGE;
-        Robolectric.buildContentProvider(TuningProvider.class).create(info);
+        Robolectric.buildContentProvider(provider).create(info);
+    }
+
+    public static class NoProvider extends TuningProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
+        }
     }
 
     public static void installService(Application app) {

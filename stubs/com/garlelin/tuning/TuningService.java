@@ -60,7 +60,8 @@ public class TuningService extends Service {
         @Override public int getMicStatus() { return settings().get(TuningSettings.MIC_STATUS); }
 
         @Override public String getParameter(String key) {
-            return "EffectModeList".equals(key) ? settings().effectModeList() : null;
+            String list = settings().effectList;
+            return "EffectModeList".equals(key) && list != null ? "EffectModeList=" + list : null;
         }
 
         @Override public void registerMicVolumeListener(IMicVolumeListener listener) {

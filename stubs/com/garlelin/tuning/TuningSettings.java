@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class TuningSettings {
     /** The effects this tuning app offers; an effect's type is its index. */
-    static final String[] EFFECTS = {"ktv", "changjiang", "luyinpeng", "liuxinggeshou", "yaogunmingxing",
+    public static final String[] EFFECTS = {"ktv", "changjiang", "luyinpeng", "liuxinggeshou", "yaogunmingxing",
             "cixingnansheng", "shuochangzhishen", "dalaba", "dianhuayinxiao", "fugubabite",
             "piaomiaogufeng", "weizhentian", "xiaohuangren"};
 
@@ -25,6 +25,9 @@ public class TuningSettings {
 
     private final Map<Integer, Integer> values = new HashMap<>();
 
+    /** The JSON array that getParameter("EffectModeList") answers with, or null for no answer. */
+    public String effectList;
+
     TuningSettings() {
         values.put(VOLUME, 50);
         values.put(ECHO, 50);
@@ -33,6 +36,12 @@ public class TuningSettings {
         values.put(ECHO_MAX, 100);
         values.put(ADVANCED_ECHO_MAX, 100);
         values.put(MIC_STATUS, 1);
+        StringBuilder json = new StringBuilder("[");
+        for (int type = 0; type < EFFECTS.length; type++) {
+            json.append(type == 0 ? "" : ",").append("{\"name\":\"").append(EFFECTS[type])
+                    .append("\",\"type\":").append(type).append('}');
+        }
+        effectList = json.append(']').toString();
     }
 
     public synchronized int get(int key) {
@@ -40,8 +49,7 @@ public class TuningSettings {
         return value == null ? 0 : value;
     }
 
-    /** Stores a value under a setter's key, or under a read-only key as the tuning app itself
-     *  does (its maxima, advance effect, mic status); false for a key it doesn't know. */
+    /** Stores a value under a setter's key; false for any other key. */
     public synchronized boolean set(int key, int value) {
         for (int[] pair : PAIRS) {
             if (pair[0] == key) {
@@ -52,17 +60,8 @@ public class TuningSettings {
         return false;
     }
 
+    /** What the tuning app itself changes: its maxima, advance effect, mic status. */
     public synchronized void setReadOnly(int key, int value) {
         values.put(key, value);
-    }
-
-    /** The reply to getParameter("EffectModeList"). */
-    String effectModeList() {
-        StringBuilder json = new StringBuilder("[");
-        for (int type = 0; type < EFFECTS.length; type++) {
-            json.append(type == 0 ? "" : ",").append("{\"name\":\"").append(EFFECTS[type])
-                    .append("\",\"type\":").append(type).append('}');
-        }
-        return "EffectModeList=" + json.append(']');
     }
 }

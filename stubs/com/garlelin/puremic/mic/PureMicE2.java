@@ -7,6 +7,7 @@ import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.os.Parcelable;
@@ -40,7 +41,7 @@ public class PureMicE2 extends ShadowUsbDeviceConnection {
         configuration.setInterfaces(new Parcelable[] {hid});
         UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1234, 0x0e02, 0, 0, 0,
                 "Garlelin", productName, "1.0", new UsbConfiguration[] {configuration}, null,
-                false, true, false, false, false).build(null);
+                false, true, false, false, false).build(new IUsbSerialReader.Default());
         UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         shadowOf(usbManager).addOrUpdateUsbDevice(device, true);
         return device;
