@@ -2,6 +2,8 @@ package com.garlelin.puremic.aidl.client;
 
 import static com.garlelin.puremic.aidl.client.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -57,6 +59,14 @@ public class GlobalModeTest {
         controller.setEcho(40);
         waitFor(() -> settings.get(TuningSettings.ECHO) == 40);
         assertEquals(40, controller.getEcho());
+        controller.setReverbMode(2);
+        controller.setVoiceMode(1);
+        controller.setAef2ToneOffset(-3);
+        assertEquals(2, controller.getReverbMode());
+        assertEquals(1, controller.getVoiceMode());
+        assertEquals(-3, controller.getAef2ToneOffset());
+        assertEquals(1, controller.getMicStatus());
+        assertFalse(controller.isSupportAdvanceEffect());
     }
 
     @Test
@@ -150,6 +160,19 @@ public class GlobalModeTest {
         controller.setEcho(10);
         waitFor(() -> settings.get(TuningSettings.ECHO) == 50);
         assertEquals(10, controller.getEcho());
+    }
+
+    @Test
+    public void advanceEffectMovesEchoToItsOwnSetting() {
+        TuningSettings settings = TuningAppStandIn.install(app);
+        settings.setReadOnly(TuningSettings.ADVANCE_EFFECT, 1);
+        settings.setReadOnly(TuningSettings.ADVANCED_ECHO_MAX, 200);
+        GlobalController controller = start();
+        assertTrue(controller.isSupportAdvanceEffect());
+        controller.setEcho(30);
+        waitFor(() -> settings.get(TuningSettings.ADVANCED_ECHO) == 60);
+        assertEquals(50, settings.get(TuningSettings.ECHO));
+        assertEquals(30, controller.getEcho());
     }
 
     @Test
