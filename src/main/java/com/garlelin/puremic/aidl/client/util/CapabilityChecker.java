@@ -51,12 +51,11 @@ public class CapabilityChecker
   }
 
   /**
-   * Starts the launch activity of the package that serves the type, with the button as an extra.
+   * Starts the launch activity of the package that serves the type, with the button as an extra;
+   * false when that package is not installed.
    */
   public static boolean startPlayer(Context paramContext, PlayerType paramPlayerType, ScoreViewButton paramScoreViewButton)
   {
-    if (!isPlayerTypeSupported(paramContext, paramPlayerType))
-      return false;
     Intent localIntent = paramContext.getPackageManager().getLaunchIntentForPackage(packageOf(paramPlayerType));
     if (localIntent == null)
       return false;
