@@ -57,5 +57,11 @@ public class AppHardModeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10", ((TextView) activity.findViewById(R.id.tvMicVolumeValue)).getText().toString());
         assertEquals(Integer.valueOf(10), PureMicE2.value(0x0a));
+
+        Button third = (Button) list.getChildAt(2);
+        third.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), PureMicE2.value(0x04));
+        assertEquals(third.getLeft() + list.getLeft(), activity.findViewById(R.id.ivEffectModeSelected).getLeft());
     }
 }

@@ -97,6 +97,7 @@ class AudioLoadingFragment : Fragment() {
                         id=6
                         name="shuochangzhishen"
                     })
+                    globalVolumeVM.audioEffectList.forEach { globalVolumeVM.effectModeIdList.add(it.id) }
                 }
             }
 

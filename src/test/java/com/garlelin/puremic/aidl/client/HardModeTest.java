@@ -50,7 +50,8 @@ public class HardModeTest {
         assertEquals(40, controller.getEcho());
 
         controller.setAudioEffect(5);
-        assertEquals("setAudioEffect has no list to check against", 3, controller.getAudioEffect());
+        assertEquals(Integer.valueOf(5), PureMicE2.value(0x04));
+        assertEquals(5, controller.getAudioEffect());
     }
 
     @Test

@@ -269,15 +269,15 @@ public class GlobalController extends BaseController {
 	 */
 	public void setAudioEffect(int effect) {
 		Logger.log("GlobalController , setAudioEffect effect = " + effect);
-		// Only types present in the list from getAudioEffectList are forwarded. Before that list
-		// has been filled, the call does nothing.
+		// In hard mode the type goes straight to the microphone. Otherwise only types present in
+		// the list from getAudioEffectList are forwarded; before that list has been filled, the call
+		// does nothing.
+		if (hardMode) {
+			HardController.getInstance().setReverbMode(effect);
+			return;
+		}
 		if (!audioEffectMap.isEmpty() && audioEffectMap.containsValue(effect)) {
-			if (hardMode) {
-				HardController.getInstance().setReverbMode(effect);
-				return;
-			} else {
-				tuning.setEnvironmentalSound(effect);
-			}
+			tuning.setEnvironmentalSound(effect);
 		}
 	}
 
