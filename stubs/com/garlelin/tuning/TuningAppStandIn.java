@@ -55,7 +55,7 @@ public class TuningAppStandIn {
         install(NoProvider.class);
     }
 
-    private static void install(Class<? extends ContentProvider> provider) {
+    public static void install(Class<? extends ContentProvider> provider) {
         ProviderInfo info = new ProviderInfo();
         info.authority = PACKAGE;
         Robolectric.buildContentProvider(provider).create(info);

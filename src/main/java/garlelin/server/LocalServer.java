@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
  */
 public class LocalServer {
     private static LocalServer instance;
-    private ServerSocket serverSocket;
+    private volatile ServerSocket serverSocket;
     private DataListener listener;
     /**
      * One worker thread serves connections in turn: the next client is accepted only after the
      * current stream reaches end of stream.
      */
     private ExecutorService executor = Executors.newSingleThreadExecutor();
-    private boolean running = false;
+    private volatile boolean running = false;
     private byte[] buffer = new byte[19200];
 
     public interface DataListener {
@@ -34,8 +34,12 @@ public class LocalServer {
         @Override
         public void run() {
             while (running) {
-                try {
-		    Socket socket= serverSocket.accept();
+                // stopServer may null the socket between the check of running and here.
+                ServerSocket server = serverSocket;
+                if (server == null) {
+                    break;
+                }
+                try (Socket socket = server.accept()) {
                     InputStream stream = socket.getInputStream();
                     int size;
                     // The same buffer is refilled on every read, so the listener must use or copy
@@ -46,8 +50,8 @@ public class LocalServer {
                         }
                     }
                 } catch (IOException e) {
-                    // An IOException ends only the current connection. The loop then checks
-                    // running again.
+                    // An IOException ends only the current connection, which is closed either way.
+                    // The loop then checks running again.
                     e.printStackTrace();
                 }
             }

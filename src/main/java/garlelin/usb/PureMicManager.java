@@ -260,6 +260,8 @@ public class PureMicManager {
      * second "-" part contains "E". For example, "...-E2-x" gives items[1] = "E2".
      */
     public void refreshDevice() {
+        // A command that failed after opening leaves the connection open, so it is closed first.
+        releaseTransport();
         transport = null;
         device = null;
         // getProductName needs API 21, so on older systems device stays null and every command

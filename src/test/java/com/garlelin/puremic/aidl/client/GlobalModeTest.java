@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 
@@ -15,6 +18,7 @@ import com.garlelin.puremic.aidl.client.control.Global.GlobalController;
 import com.garlelin.puremic.aidl.client.tuning.IMicStatus;
 import com.garlelin.puremic.aidl.client.util.Defaults;
 import com.garlelin.tuning.TuningAppStandIn;
+import com.garlelin.tuning.TuningProvider;
 import com.garlelin.tuning.TuningSettings;
 
 import java.util.ArrayList;
@@ -100,6 +104,33 @@ public class GlobalModeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("in", "verified", "on", "off", "out"), events);
+
+        controller.deinit();
+        controller.init();
+        app.sendBroadcast(new Intent("com.garlelin.tuning.BROAD.ACTION.DONGLE_INFO").putExtra("dongleStatus", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("init registers the receiver again", "in", events.get(5));
+        controller.deinit();
+    }
+
+    /** An older provider without the advance-effect row (key 11): that query gives no rows. */
+    public static class NoAdvanceEffectRow extends TuningProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return "11".equals(projection[0]) ? new MatrixCursor(new String[] {"value"})
+                    : super.query(uri, projection, selection, selectionArgs, sortOrder);
+        }
+    }
+
+    @Test
+    public void providerWithoutAnAdvanceEffectRowStaysInUse() {
+        TuningSettings settings = TuningAppStandIn.installPackage(app);
+        TuningAppStandIn.install(NoAdvanceEffectRow.class);
+        GlobalController controller = start();
+        assertFalse(controller.isSupportAdvanceEffect());
+        controller.setEcho(40);
+        waitFor(() -> settings.get(TuningSettings.ECHO) == 40);
+        assertEquals(40, controller.getEcho());
     }
 
     @Test

@@ -163,7 +163,9 @@ public class LibraryTest {
         try (Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort2())) {
             OutputStream out = client.getOutputStream();
             out.write("sing along".getBytes(StandardCharsets.UTF_8));
-            out.flush();
+            client.shutdownOutput();
+            client.setSoTimeout(3000);
+            assertEquals("the server closes the connection", -1, client.getInputStream().read());
         }
         TestSupport.waitFor(() -> {
             synchronized (received) {

@@ -29,8 +29,8 @@ public class ProviderTuning implements Tuning {
 
 	/**
 	 * Type 1 selects the effect table and anything else selects micInfo. The key is sent as the
-	 * projection, and the value column of the first row is read. A null cursor gives 0. Resolver
-	 * exceptions propagate to the caller.
+	 * projection, and the value column of the first row is read. A null cursor or one without rows
+	 * gives 0. Resolver exceptions propagate to the caller, and the cursor is closed either way.
 	 */
 	private int queryValue(int type, int key) {
 		Uri uri;
@@ -45,10 +45,14 @@ public class ProviderTuning implements Tuning {
 		if (cursor == null) {
 			return 0;
 		}
-		cursor.moveToNext();
-		int value = cursor.getInt(cursor.getColumnIndex("value"));
-		cursor.close();
-		return value;
+		try {
+			if (!cursor.moveToNext()) {
+				return 0;
+			}
+			return cursor.getInt(cursor.getColumnIndex("value"));
+		} finally {
+			cursor.close();
+		}
 	}
 
 	/**
@@ -192,7 +196,7 @@ public class ProviderTuning implements Tuning {
 		if (this.available) {
 			int advanceEffectEnabled = queryValue(1, 11);
 			Logger.log("isSupportAdvanceEffect: " + advanceEffectEnabled);
-			// Only exactly 1 counts. The 0 returned for a null cursor reads as unsupported.
+			// Only exactly 1 counts. The 0 returned for a null or empty cursor reads as unsupported.
 			boolean support = advanceEffectEnabled == 1;
 			return support;
 		}

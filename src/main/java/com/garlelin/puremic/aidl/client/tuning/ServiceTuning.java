@@ -24,7 +24,7 @@ public class ServiceTuning implements Tuning {
     private long bindStartTime;
     private boolean binding;
     private boolean connected;
-    private IVolumeCallbacks volumeCallbacks;
+    private volatile IVolumeCallbacks volumeCallbacks;
     /**
      * Invoked by the service, on a binder thread for a remote caller. Volume changes are dropped
      * until setVolumeCallback supplies a listener.
@@ -32,9 +32,10 @@ public class ServiceTuning implements Tuning {
     private final IMicVolumeListener.Stub micVolumeListener = new IMicVolumeListener.Stub() {
         @Override
         public void micVolumeChanged(int volume) {
-            if (volumeCallbacks != null){
+            IVolumeCallbacks callbacks = volumeCallbacks;
+            if (callbacks != null){
                 Logger.log("ServiceTuning , aidl callback, volume = " + volume);
-                volumeCallbacks.micVolumeChanged(volume);;
+                callbacks.micVolumeChanged(volume);;
             }
         }
 

@@ -22,7 +22,7 @@ public class TuningFacade implements Tuning {
 
 	private static Handler handler;
 
-	private ProviderTuning providerTuning;
+	private volatile ProviderTuning providerTuning;
 
 	private ServiceTuning fallbackTuning;
 

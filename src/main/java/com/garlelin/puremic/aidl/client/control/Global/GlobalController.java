@@ -37,6 +37,7 @@ public class GlobalController extends BaseController {
 	private final List<IMicStatus> micStatusListeners = new ArrayList<>();
 	private boolean hardMode; //是否是硬件模式控制
 	private final HashMap<String, Integer> audioEffectMap = new HashMap<>();//音效列表
+	private boolean receiverRegistered; //状态广播是否已注册
 
 	//接收广播，数字麦的状态变化
 	private final BroadcastReceiver dongleStatusReceiver = new BroadcastReceiver() {
@@ -93,6 +94,7 @@ public class GlobalController extends BaseController {
 			IntentFilter intentFilter = new IntentFilter();
 			intentFilter.addAction("com.garlelin.tuning.BROAD.ACTION.DONGLE_INFO");
 			this.context.registerReceiver(dongleStatusReceiver, intentFilter);
+			receiverRegistered = true;
 		}
 	}
 
@@ -133,6 +135,7 @@ public class GlobalController extends BaseController {
 			micVolumeScale = 0;
 			echoScale = 0;
 			context.unregisterReceiver(dongleStatusReceiver);
+			receiverRegistered = false;
 		}
 	}
 
@@ -141,6 +144,11 @@ public class GlobalController extends BaseController {
 		if (hardMode) {
 			HardController.getInstance().init();
 		} else {
+			// The receiver that deinit unregistered is registered again.
+			if (!receiverRegistered) {
+				context.registerReceiver(dongleStatusReceiver, new IntentFilter("com.garlelin.tuning.BROAD.ACTION.DONGLE_INFO"));
+				receiverRegistered = true;
+			}
 			// tuning is assigned only here, so outside hard mode init must run before any getter
 			// or setter.
 			if (CapabilityChecker.useReflectTuning(context)) {//使用反射调试
