@@ -38,9 +38,9 @@ public class PureMicManager {
      */
     private boolean findHidInterface(UsbDevice device) {
         // Got HID interface
-        int nIntCount = device.getInterfaceCount();
-        if (nIntCount > 0) {
-            for (int i = 0; i < nIntCount; i++) {
+        int interfaceCount = device.getInterfaceCount();
+        if (interfaceCount > 0) {
+            for (int i = 0; i < interfaceCount; i++) {
                 UsbInterface intf = device.getInterface(i);
                 if (intf.getInterfaceClass() == UsbConstants.USB_CLASS_HID) {
                     usbInterface = intf;
@@ -269,22 +269,22 @@ public class PureMicManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             HashMap<String, UsbDevice> map = getUsbManager().getDeviceList();
             for (Map.Entry<String, UsbDevice> e : map.entrySet()) {
-                UsbDevice mDevice = e.getValue();
-                String mDevice_name =mDevice.getProductName();
-                if (mDevice_name ==null){
+                UsbDevice usbDevice = e.getValue();
+                String deviceName =usbDevice.getProductName();
+                if (deviceName ==null){
                     continue;
                 }
-                mDevice_name = mDevice_name.trim();
-                if(!mDevice_name.startsWith("Garlelin PureMic")){
+                deviceName = deviceName.trim();
+                if(!deviceName.startsWith("Garlelin PureMic")){
                     continue;
                 }
-                String[] items = mDevice_name.split("-");
+                String[] items = deviceName.split("-");
 
                 if(items.length<2 || !items[1].contains("E")){
                     continue;
                 }
 
-                device = mDevice;
+                device = usbDevice;
                 // Asks for permission early so the user is prompted before the first command.
                 requestPermission2(device);
             }

@@ -9,9 +9,9 @@ import android.os.RemoteException;
 /**
  * Binder interface with one string callback; transaction code 1 carries onCallback.
  */
-public abstract interface ICallback extends IInterface
+public interface ICallback extends IInterface
 {
-  public abstract void onCallback(String paramString) throws RemoteException;
+  void onCallback(String message) throws RemoteException;
 
   public static abstract class Stub extends Binder implements ICallback
   {
@@ -20,15 +20,15 @@ public abstract interface ICallback extends IInterface
       attachInterface(this, "com.garlelin.puremic.ICallback");
     }
 
-    public static ICallback asInterface(IBinder paramIBinder)
+    public static ICallback asInterface(IBinder binder)
     {
-      if (paramIBinder == null)
+      if (binder == null)
         return null;
       // In the service's own process this returns the Stub itself, so calls skip parceling.
-      IInterface localIInterface = paramIBinder.queryLocalInterface("com.garlelin.puremic.ICallback");
-      if ((localIInterface != null) && ((localIInterface instanceof ICallback)))
-        return (ICallback)localIInterface;
-      return new Proxy(paramIBinder);
+      IInterface local = binder.queryLocalInterface("com.garlelin.puremic.ICallback");
+      if ((local != null) && ((local instanceof ICallback)))
+        return (ICallback)local;
+      return new Proxy(binder);
     }
 
     public static ICallback getDefaultImpl()
@@ -36,12 +36,12 @@ public abstract interface ICallback extends IInterface
       return Proxy.sDefaultImpl;
     }
 
-    public static boolean setDefaultImpl(ICallback paramICallback)
+    public static boolean setDefaultImpl(ICallback impl)
     {
       // The default implementation can be set only once; null or any later call returns false.
-      if ((Proxy.sDefaultImpl == null) && (paramICallback != null))
+      if ((Proxy.sDefaultImpl == null) && (impl != null))
       {
-        Proxy.sDefaultImpl = paramICallback;
+        Proxy.sDefaultImpl = impl;
         return true;
       }
       return false;
@@ -52,23 +52,23 @@ public abstract interface ICallback extends IInterface
       return this;
     }
 
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      switch (paramInt1)
+      switch (code)
       {
       default:
-        return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+        return super.onTransact(code, data, reply, flags);
       // INTERFACE_TRANSACTION: reply with the interface descriptor
       case 1598968902:
-        paramParcel2.writeString("com.garlelin.puremic.ICallback");
+        reply.writeString("com.garlelin.puremic.ICallback");
         return true;
       case 1:
       }
       // Rejects parcels whose token differs from the descriptor the proxy writes first.
-      paramParcel1.enforceInterface("com.garlelin.puremic.ICallback");
-      onCallback(paramParcel1.readString());
-      paramParcel2.writeNoException();
+      data.enforceInterface("com.garlelin.puremic.ICallback");
+      onCallback(data.readString());
+      reply.writeNoException();
       return true;
     }
 
@@ -78,9 +78,9 @@ public abstract interface ICallback extends IInterface
       public static ICallback sDefaultImpl;
       private IBinder mRemote;
 
-      Proxy(IBinder paramIBinder)
+      Proxy(IBinder binder)
       {
-        this.mRemote = paramIBinder;
+        this.mRemote = binder;
       }
 
       public IBinder asBinder()
@@ -88,32 +88,32 @@ public abstract interface ICallback extends IInterface
         return this.mRemote;
       }
 
-      public void onCallback(String paramString)
+      public void onCallback(String message)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken("com.garlelin.puremic.ICallback");
-          localParcel1.writeString(paramString);
+          data.writeInterfaceToken("com.garlelin.puremic.ICallback");
+          data.writeString(message);
           // If the remote doesn't handle code 1 and a default implementation is set, the call runs
           // locally. Otherwise any exception the remote wrote is rethrown.
-          if ((!this.mRemote.transact(1, localParcel1, localParcel2, 0)) && (ICallback.Stub.getDefaultImpl() != null))
+          if ((!this.mRemote.transact(1, data, reply, 0)) && (ICallback.Stub.getDefaultImpl() != null))
           {
-            ICallback.Stub.getDefaultImpl().onCallback(paramString);
+            ICallback.Stub.getDefaultImpl().onCallback(message);
           }
           else
           {
-            localParcel2.readException();
+            reply.readException();
             return;
           }
         }
         finally
         {
           // Both parcels go back to the pool on every path, including thrown exceptions.
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
     }

@@ -8,16 +8,16 @@ import com.garlelin.puremic.aidl.client.util.Logger;
 
 public class DeviceManager
 {
-  public static String getProductUrl(Context paramContext)
+  public static String getProductUrl(Context context)
   {
     // The query carries the caller's package name plus the device brand and model.
-    return "http://www.product-site.example/qr.php?c=" + paramContext.getPackageName() + "&b=" + Build.BRAND + "&m=" + Build.MODEL;
+    return "http://www.product-site.example/qr.php?c=" + context.getPackageName() + "&b=" + Build.BRAND + "&m=" + Build.MODEL;
   }
 
-  public static boolean hasMicDevice(Context paramContext)
+  public static boolean hasMicDevice(Context context)
   {
-    boolean bool = DeviceDetector.hasDevice(paramContext);
-    Logger.log("hasPuremicDevice: " + bool);
-    return bool;
+    boolean hasDevice = DeviceDetector.hasDevice(context);
+    Logger.log("hasPuremicDevice: " + hasDevice);
+    return hasDevice;
   }
 }

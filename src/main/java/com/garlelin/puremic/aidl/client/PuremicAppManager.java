@@ -11,11 +11,11 @@ import com.garlelin.puremic.aidl.client.util.Logger;
  */
 public class PuremicAppManager
 {
-  public static void enterApp(Context paramContext)
+  public static void enterApp(Context context)
   {
     Logger.log("enterApp");
     // Init must run before getInstance. The null check covers init producing no instance.
-    ServiceManager.init(paramContext);
+    ServiceManager.init(context);
     if (ServiceManager.getInstance() != null)
       ServiceManager.getInstance().enterApp();
   }

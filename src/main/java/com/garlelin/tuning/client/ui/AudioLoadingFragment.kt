@@ -51,12 +51,12 @@ class AudioLoadingFragment : Fragment() {
             // Loads only when the list is still empty, so coming back to this screen does not add
             // the entries a second time.
             if (globalVolumeVM.audioEffectList.size<=0){
-                val temp = globalController.audioEffectList
-                if (temp != null) {
+                val effectMap = globalController.audioEffectList
+                if (effectMap != null) {
                     // The controller map is name to id. Sorting by id and collecting into an
                     // insertion-ordered map keeps the list in ascending id order, e.g. {"b"=3,
                     // "a"=1} gives a(1), b(3).
-                    val sortedMap = temp.entries.sortedBy { it.value }.associateBy({ it.key }, { it.value })
+                    val sortedMap = effectMap.entries.sortedBy { it.value }.associateBy({ it.key }, { it.value })
                     globalVolumeVM.audioEffectList.clear()
                     globalVolumeVM.audioEffectList.clear()
                     sortedMap.forEach {
@@ -70,7 +70,7 @@ class AudioLoadingFragment : Fragment() {
                     }
                 }
                 //兼容
-                if (temp==null){
+                if (effectMap==null){
                     // When the controller has no map, this fixed set is used. Its ids run 0 to 4,
                     // then 6.
                     globalVolumeVM.audioEffectList.add(EffectMode().apply {

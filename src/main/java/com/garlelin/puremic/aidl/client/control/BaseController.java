@@ -10,11 +10,11 @@ public abstract class BaseController
   protected Context context;
   protected String key;
 
-  protected BaseController(Context paramContext, String paramString)
+  protected BaseController(Context context, String key)
   {
     // Holds the application context so a controller never keeps an Activity alive.
-    this.context = paramContext.getApplicationContext();
-    this.key = paramString;
+    this.context = context.getApplicationContext();
+    this.key = key;
     Logger.log("*********************************************************");
     Logger.log("");
     Logger.log("Example Sound Devices Inc.");
@@ -26,9 +26,9 @@ public abstract class BaseController
   /**
    * Static form for checking before any controller exists.
    */
-  public static boolean hasPuremicDevice(Context paramContext)
+  public static boolean hasPuremicDevice(Context context)
   {
-    return DeviceDetector.hasDevice(paramContext);
+    return DeviceDetector.hasDevice(context);
   }
 
   public abstract void deinit();

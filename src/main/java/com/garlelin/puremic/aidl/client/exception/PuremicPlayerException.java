@@ -5,8 +5,8 @@ package com.garlelin.puremic.aidl.client.exception;
  */
 public class PuremicPlayerException extends RuntimeException
 {
-  public PuremicPlayerException(String paramString)
+  public PuremicPlayerException(String message)
   {
-    super(paramString);
+    super(message);
   }
 }

@@ -2,5 +2,5 @@ package com.garlelin.puremic.aidl.client.listener;
 
 public interface IAudioControllerListener
 {
-  void onUsbDeviceChanged(boolean paramBoolean);
+  void onUsbDeviceChanged(boolean connected);
 }

@@ -9,15 +9,15 @@ import android.hardware.usb.UsbManager;
  */
 public class DeviceDetector
 {
-  public static boolean hasDevice(Context paramContext)
+  public static boolean hasDevice(Context context)
   {
-    UsbManager localUsbManager = (UsbManager)paramContext.getSystemService(Context.USB_SERVICE);
-    if (localUsbManager == null)
+    UsbManager usbManager = (UsbManager)context.getSystemService(Context.USB_SERVICE);
+    if (usbManager == null)
       return false;
-    for (UsbDevice localUsbDevice : localUsbManager.getDeviceList().values())
+    for (UsbDevice device : usbManager.getDeviceList().values())
     {
-      String str = localUsbDevice.getProductName();
-      if ((str != null) && (str.trim().startsWith("Garlelin PureMic")))
+      String name = device.getProductName();
+      if ((name != null) && (name.trim().startsWith("Garlelin PureMic")))
         return true;
     }
     return false;

@@ -24,15 +24,15 @@ public class ServiceManager
   private boolean enterPending;
   private final ServiceConnection connection = new ServiceConnection()
   {
-    public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
+    public void onServiceConnected(ComponentName name, IBinder binder)
     {
       Logger.log("karaoke voice service connected");
-      ServiceManager.this.service = PmKaraokeAppService.Stub.asInterface(paramIBinder);
+      ServiceManager.this.service = PmKaraokeAppService.Stub.asInterface(binder);
       if (ServiceManager.this.enterPending)
         ServiceManager.this.enterApp();
     }
 
-    public void onServiceDisconnected(ComponentName paramComponentName)
+    public void onServiceDisconnected(ComponentName name)
     {
       Logger.log("karaoke voice service disconnected");
       ServiceManager.this.service = null;
@@ -41,22 +41,22 @@ public class ServiceManager
 
   private interface Call
   {
-    void on(PmKaraokeAppService paramPmKaraokeAppService) throws RemoteException;
+    void on(PmKaraokeAppService service) throws RemoteException;
   }
 
-  private ServiceManager(Context paramContext)
+  private ServiceManager(Context context)
   {
-    this.context = paramContext.getApplicationContext();
-    Intent localIntent = new Intent("com.garlelin.karaoke.voice.IPmKaraokeAppService");
-    localIntent.setPackage("com.garlelin.karaoke");
-    boolean bool = this.context.bindService(localIntent, this.connection, Context.BIND_AUTO_CREATE);
-    Logger.log("bind karaoke voice service: " + bool);
+    this.context = context.getApplicationContext();
+    Intent intent = new Intent("com.garlelin.karaoke.voice.IPmKaraokeAppService");
+    intent.setPackage("com.garlelin.karaoke");
+    boolean bound = this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
+    Logger.log("bind karaoke voice service: " + bound);
   }
 
-  public static synchronized void init(Context paramContext)
+  public static synchronized void init(Context context)
   {
     if (instance == null)
-      instance = new ServiceManager(paramContext);
+      instance = new ServiceManager(context);
   }
 
   public static ServiceManager getInstance()
@@ -64,20 +64,20 @@ public class ServiceManager
     return instance;
   }
 
-  private void call(String paramString, Call paramCall)
+  private void call(String name, Call call)
   {
     if (this.service == null)
     {
-      Logger.log(paramString + ": karaoke voice service not connected");
+      Logger.log(name + ": karaoke voice service not connected");
       return;
     }
     try
     {
-      paramCall.on(this.service);
+      call.on(this.service);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      Logger.log(paramString + " error :: " + localRemoteException);
+      Logger.log(name + " error :: " + e);
     }
   }
 

@@ -48,7 +48,7 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setVoiceMode(int n) {
+    public void setVoiceMode(int voiceMode) {
 
     }
 
@@ -66,7 +66,7 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setAef2ToneOffset(int n) {
+    public void setAef2ToneOffset(int toneOffset) {
 
     }
 
@@ -76,7 +76,7 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setEnvironmentalSound(int n) {
+    public void setEnvironmentalSound(int sound) {
 
     }
 
@@ -86,7 +86,7 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setReverbMode(int n) {
+    public void setReverbMode(int mode) {
     }
 
     @Override
@@ -104,10 +104,10 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setVolume(int n) {
+    public void setVolume(int volume) {
         if (karaokeInstance != null && setVolumeMethod != null) {
             try {
-                setVolumeMethod.invoke(karaokeInstance, new Object[] { n });
+                setVolumeMethod.invoke(karaokeInstance, new Object[] { volume });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -123,10 +123,10 @@ public class ReflectTuning implements Tuning {
     }
 
     @Override
-    public void setEcho(int n) {
+    public void setEcho(int echo) {
         if (karaokeInstance != null && setEchoMethod != null) {
             try {
-                setEchoMethod.invoke(karaokeInstance, n);
+                setEchoMethod.invoke(karaokeInstance, echo);
             } catch (Exception e) {
                 e.printStackTrace();
             }

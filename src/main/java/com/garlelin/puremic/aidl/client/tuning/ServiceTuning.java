@@ -130,12 +130,12 @@ public class ServiceTuning implements Tuning {
         throw new RuntimeException("getEnvironmentalSound: tuning service is null");
     }
     @Override
-    public void setVoiceMode(int n) {
-        Logger.log("tuning service, setVoiceMode: " + n);
+    public void setVoiceMode(int voiceMode) {
+        Logger.log("tuning service, setVoiceMode: " + voiceMode);
         ITuningService tuningService = getTuningService();
         if (tuningService != null) {
             try {
-                tuningService.setVoiceMode(n);
+                tuningService.setVoiceMode(voiceMode);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -168,12 +168,12 @@ public class ServiceTuning implements Tuning {
     }
 
     @Override
-    public void setAef2ToneOffset(int n) {
-        Logger.log("tuning service, setAef2ToneOffset: " + n);
+    public void setAef2ToneOffset(int toneOffset) {
+        Logger.log("tuning service, setAef2ToneOffset: " + toneOffset);
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                instance.setAef2ToneOffset(n);
+                instance.setAef2ToneOffset(toneOffset);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -199,12 +199,12 @@ public class ServiceTuning implements Tuning {
     }
 
     @Override
-    public void setEnvironmentalSound(int n) {
-        Logger.log("tuning service, setEnvironmentalSound: " + n);
+    public void setEnvironmentalSound(int sound) {
+        Logger.log("tuning service, setEnvironmentalSound: " + sound);
         ITuningService tuningService = getTuningService();
         if (tuningService != null) {
             try {
-                tuningService.setEnvironmentalSound(n);
+                tuningService.setEnvironmentalSound(sound);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -230,12 +230,12 @@ public class ServiceTuning implements Tuning {
     }
 
     @Override
-    public void setReverbMode(int n) {
-        Logger.log("tuning service, setReverbMode: " + n);
+    public void setReverbMode(int mode) {
+        Logger.log("tuning service, setReverbMode: " + mode);
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                instance.setReverbMode(n);
+                instance.setReverbMode(mode);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -261,12 +261,12 @@ public class ServiceTuning implements Tuning {
     }
 
     @Override
-    public void setVolume(int n) {
-        Logger.log("tuning service, setVolume: " + n);
+    public void setVolume(int volume) {
+        Logger.log("tuning service, setVolume: " + volume);
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                instance.setVolume(n);
+                instance.setVolume(volume);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -299,12 +299,12 @@ public class ServiceTuning implements Tuning {
     }
 
     @Override
-    public void setEcho(int n) {
-        Logger.log("tuning service, setEcho: " + n);
+    public void setEcho(int echo) {
+        Logger.log("tuning service, setEcho: " + echo);
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                instance.setEcho(n);
+                instance.setEcho(echo);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -356,13 +356,13 @@ public class ServiceTuning implements Tuning {
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                String a = instance.getParameter("EffectModeList");
-                Logger.log("tuning service, getEffectModeList: " + a);
+                String reply = instance.getParameter("EffectModeList");
+                Logger.log("tuning service, getEffectModeList: " + reply);
                 // The reply has the form "EffectModeList=<value>". The key is 14 characters, so
                 // substring(15) skips the key and the '='. For example, "EffectModeList=x" gives
                 // "x".
-                if (a != null && a.startsWith("EffectModeList=")) {
-                    return a.substring("EffectModeList".length() + 1);
+                if (reply != null && reply.startsWith("EffectModeList=")) {
+                    return reply.substring("EffectModeList".length() + 1);
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -377,11 +377,11 @@ public class ServiceTuning implements Tuning {
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                int e = instance.getEcho();
-                Logger.log("tuning service, getEcho: " + e);
-                return e;
-            } catch (RemoteException e2) {
-                e2.printStackTrace();
+                int echo = instance.getEcho();
+                Logger.log("tuning service, getEcho: " + echo);
+                return echo;
+            } catch (RemoteException e) {
+                e.printStackTrace();
             }
         }
         throw new RuntimeException("getEcho: tuning service is null");
@@ -397,9 +397,9 @@ public class ServiceTuning implements Tuning {
         ITuningService instance = getTuningService();
         if (instance != null) {
             try {
-                int o = instance.getEchoMax();
-                Logger.log("tuning service, getEchoMax: " + o);
-                return o;
+                int echoMax = instance.getEchoMax();
+                Logger.log("tuning service, getEchoMax: " + echoMax);
+                return echoMax;
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

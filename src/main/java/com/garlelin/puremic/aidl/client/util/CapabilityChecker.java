@@ -13,9 +13,9 @@ import com.garlelin.puremic.aidl.client.mgr.DeviceDetector;
  */
 public class CapabilityChecker
 {
-  private static String packageOf(PlayerType paramPlayerType)
+  private static String packageOf(PlayerType playerType)
   {
-    switch (paramPlayerType)
+    switch (playerType)
     {
     case Global:
       // the tuning app, whose service and provider ServiceTuning and ProviderTuning reach
@@ -27,25 +27,25 @@ public class CapabilityChecker
     }
   }
 
-  public static boolean isPlayerTypeSupported(Context paramContext, PlayerType paramPlayerType)
+  public static boolean isPlayerTypeSupported(Context context, PlayerType playerType)
   {
     try
     {
-      paramContext.getPackageManager().getPackageInfo(packageOf(paramPlayerType), 0);
+      context.getPackageManager().getPackageInfo(packageOf(playerType), 0);
       return true;
     }
-    catch (PackageManager.NameNotFoundException localNameNotFoundException)
+    catch (PackageManager.NameNotFoundException e)
     {
       return false;
     }
   }
 
-  public static boolean isGlobalModeAvailable(Context paramContext)
+  public static boolean isGlobalModeAvailable(Context context)
   {
-    return DeviceDetector.hasDevice(paramContext);
+    return DeviceDetector.hasDevice(context);
   }
 
-  public static boolean useReflectTuning(Context paramContext)
+  public static boolean useReflectTuning(Context context)
   {
     return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
   }
@@ -54,14 +54,14 @@ public class CapabilityChecker
    * Starts the launch activity of the package that serves the type, with the button as an extra;
    * false when that package is not installed.
    */
-  public static boolean startPlayer(Context paramContext, PlayerType paramPlayerType, ScoreViewButton paramScoreViewButton)
+  public static boolean startPlayer(Context context, PlayerType playerType, ScoreViewButton button)
   {
-    Intent localIntent = paramContext.getPackageManager().getLaunchIntentForPackage(packageOf(paramPlayerType));
-    if (localIntent == null)
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageOf(playerType));
+    if (intent == null)
       return false;
-    localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    localIntent.putExtra("ScoreViewButton", paramScoreViewButton);
-    paramContext.startActivity(localIntent);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.putExtra("ScoreViewButton", button);
+    context.startActivity(intent);
     return true;
   }
 }

@@ -14,9 +14,9 @@ public class Defaults
     return defaultVolume;
   }
 
-  public static void setDefaultVolume(int paramInt)
+  public static void setDefaultVolume(int value)
   {
-    defaultVolume = paramInt;
+    defaultVolume = value;
   }
 
   public static int getDefaultVolumeMax()
@@ -29,9 +29,9 @@ public class Defaults
     return defaultEcho;
   }
 
-  public static void setDefaultEcho(int paramInt)
+  public static void setDefaultEcho(int value)
   {
-    defaultEcho = paramInt;
+    defaultEcho = value;
   }
 
   public static int getDefaultEchoMax()

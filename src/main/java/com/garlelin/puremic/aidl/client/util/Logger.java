@@ -9,8 +9,8 @@ public class Logger
 {
   private static final String TAG = "PuremicClient";
 
-  public static void log(String paramString)
+  public static void log(String message)
   {
-    Log.d(TAG, paramString);
+    Log.d(TAG, message);
   }
 }

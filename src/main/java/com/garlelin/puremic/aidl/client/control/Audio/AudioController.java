@@ -24,9 +24,9 @@ public class AudioController extends BaseController
   private IAudioControllerListener listener;
   private BroadcastReceiver usbReceiver;
 
-  protected AudioController(Context paramContext, String paramString)
+  protected AudioController(Context context, String key)
   {
-    super(paramContext, paramString);
+    super(context, key);
   }
 
   private void listenUsbDevice()
@@ -38,34 +38,28 @@ public class AudioController extends BaseController
       Logger.log("real listen usb device");
       this.usbReceiver = new BroadcastReceiver()
       {
-        public void onReceive(Context paramContext, Intent paramIntent)
+        public void onReceive(Context context, Intent intent)
         {
-          if ("com.garlelin.puremic.dongle_device_changed".equals(paramIntent.getAction()))
+          if ("com.garlelin.puremic.dongle_device_changed".equals(intent.getAction()))
           {
             // A missing usb_changed counts as changed, and a missing usb_connect counts as
             // disconnected.
-            int i = paramIntent.getIntExtra("usb_changed", 1);
-            int j = paramIntent.getIntExtra("usb_connect", 0);
-            Logger.log("usb device changed, changed:" + i + ", connected:" + j);
+            int changed = intent.getIntExtra("usb_changed", 1);
+            int connected = intent.getIntExtra("usb_connect", 0);
+            Logger.log("usb device changed, changed:" + changed + ", connected:" + connected);
             // The first event is always reported, later ones only when the state changed
-            if ((i == 1) || (AudioController.this.firstChangeReport))
+            if ((changed == 1) || (AudioController.this.firstChangeReport))
             {
               AudioController.this.firstChangeReport = false;
               if (AudioController.this.listener != null)
-              {
-                IAudioControllerListener localIAudioControllerListener = AudioController.this.listener;
-                boolean bool = false;
-                if (j == 1)
-                  bool = true;
-                localIAudioControllerListener.onUsbDeviceChanged(bool);
-              }
+                AudioController.this.listener.onUsbDeviceChanged(connected == 1);
             }
           }
         }
       };
-      IntentFilter localIntentFilter = new IntentFilter();
-      localIntentFilter.addAction("com.garlelin.puremic.dongle_device_changed");
-      this.context.registerReceiver(this.usbReceiver, localIntentFilter);
+      IntentFilter intentFilter = new IntentFilter();
+      intentFilter.addAction("com.garlelin.puremic.dongle_device_changed");
+      this.context.registerReceiver(this.usbReceiver, intentFilter);
     }
   }
 
@@ -80,7 +74,7 @@ public class AudioController extends BaseController
       {
         this.context.unregisterReceiver(this.usbReceiver);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
       this.usbReceiver = null;
@@ -90,10 +84,10 @@ public class AudioController extends BaseController
   /**
    * Later calls return the first instance and ignore the new context and key.
    */
-  public static synchronized AudioController createInstance(Context paramContext, String paramString)
+  public static synchronized AudioController createInstance(Context context, String key)
   {
     if (instance == null)
-      instance = new AudioController(paramContext.getApplicationContext(), paramString);
+      instance = new AudioController(context.getApplicationContext(), key);
     return instance;
   }
 
@@ -103,17 +97,17 @@ public class AudioController extends BaseController
    */
   public static AudioController getInstance()
   {
-    AudioController localAudioController = instance;
-    if (localAudioController == null)
+    AudioController controller = instance;
+    if (controller == null)
       throw new PuremicPlayerException("please create instance first");
-    return localAudioController;
+    return controller;
   }
 
-  public static boolean isCanUsePuremicPlayer(Context paramContext)
+  public static boolean isCanUsePuremicPlayer(Context context)
   {
-    boolean bool = CapabilityChecker.isPlayerTypeSupported(paramContext, PlayerType.Audio);
-    Logger.log("Audio isCanUsePuremicPlayer:" + bool);
-    return bool;
+    boolean canUse = CapabilityChecker.isPlayerTypeSupported(context, PlayerType.Audio);
+    Logger.log("Audio isCanUsePuremicPlayer:" + canUse);
+    return canUse;
   }
 
   /**
@@ -148,11 +142,11 @@ public class AudioController extends BaseController
     listenUsbDevice();
   }
 
-  public void setAudioControllerListener(IAudioControllerListener paramIAudioControllerListener)
+  public void setAudioControllerListener(IAudioControllerListener listener)
   {
     Logger.log("Audio setAudioControllerListener");
-    this.listener = paramIAudioControllerListener;
+    this.listener = listener;
     if (this.controlService != null)
-      this.controlService.setListener(paramIAudioControllerListener);
+      this.controlService.setListener(listener);
   }
 }

@@ -13,15 +13,15 @@ public class ControlService
   private String key;
   private IAudioControllerListener listener;
 
-  public ControlService(Context paramContext, String paramString)
+  public ControlService(Context context, String key)
   {
-    this.context = paramContext;
-    this.key = paramString;
+    this.context = context;
+    this.key = key;
   }
 
-  public void setListener(IAudioControllerListener paramIAudioControllerListener)
+  public void setListener(IAudioControllerListener listener)
   {
-    this.listener = paramIAudioControllerListener;
+    this.listener = listener;
   }
 
   public void release()

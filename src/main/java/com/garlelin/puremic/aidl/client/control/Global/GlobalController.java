@@ -337,9 +337,9 @@ public class GlobalController extends BaseController {
 		if (micVolumeScale == 0) {
 			return 0;
 		}
-		int mMicVolume = tuning.getVolume() / micVolumeScale;
-		Logger.log("getMicVolume:"+mMicVolume);
-		return mMicVolume;
+		int micVolume = tuning.getVolume() / micVolumeScale;
+		Logger.log("getMicVolume:"+micVolume);
+		return micVolume;
 	}
 
 	/**
@@ -366,9 +366,9 @@ public class GlobalController extends BaseController {
 		if (echoScale == 0) {
 			return 0;
 		}
-		int mEcho = tuning.getEcho() / echoScale;
-		Logger.log("getEcho:"+mEcho);
-		return mEcho;
+		int echo = tuning.getEcho() / echoScale;
+		Logger.log("getEcho:"+echo);
+		return echo;
 	}
 
 	/**
