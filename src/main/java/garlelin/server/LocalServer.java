@@ -80,7 +80,7 @@ public class LocalServer {
     /**
      * Returns -1 when the server was never started or failed to bind.
      */
-    public int getPort2() {
+    public int getPort() {
         if (serverSocket == null) {
             Logger.log("server: getPort() == -1");
             return -1;
@@ -98,7 +98,7 @@ public class LocalServer {
         }
         running = true;
         try {
-            // Port 0 lets the system pick a free port, which is read back through getPort2.
+            // Port 0 lets the system pick a free port, which is read back through getPort.
             // Binding to loopback limits clients to this device.
             serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {

@@ -58,7 +58,7 @@ public class PureMicManager {
      * Returns true only if permission is already granted. Otherwise it sends an asynchronous
      * request and returns false, and the answer arrives later as a broadcast to this package.
      */
-    private boolean requestPermission2(UsbDevice device) {
+    private boolean requestPermission(UsbDevice device) {
         // ensure usb permission
         if (device == null) {
             return false;
@@ -222,7 +222,7 @@ public class PureMicManager {
      */
     public boolean openDevice(UsbDevice device) {
         if (transport == null) {
-            if (requestPermission2(this.device)) {
+            if (requestPermission(this.device)) {
                 if (findHidInterface(this.device)) {
                     transport = new UsbTransport(usbInterface);
                 }
@@ -286,7 +286,7 @@ public class PureMicManager {
 
                 device = usbDevice;
                 // Asks for permission early so the user is prompted before the first command.
-                requestPermission2(device);
+                requestPermission(device);
             }
         }
 

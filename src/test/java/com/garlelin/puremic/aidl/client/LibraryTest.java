@@ -152,7 +152,7 @@ public class LibraryTest {
     @Test
     public void localServerHandsClientBytesToTheListener() throws Exception {
         LocalServer server = LocalServer.getInstance();
-        assertEquals(-1, server.getPort2());
+        assertEquals(-1, server.getPort());
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         server.setListener((data, offset, size) -> {
             synchronized (received) {
@@ -160,7 +160,7 @@ public class LibraryTest {
             }
         });
         server.startServer();
-        try (Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort2())) {
+        try (Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
             OutputStream out = client.getOutputStream();
             out.write("sing along".getBytes(StandardCharsets.UTF_8));
             client.shutdownOutput();
@@ -173,7 +173,7 @@ public class LibraryTest {
             }
         });
         server.stopServer();
-        assertEquals(-1, server.getPort2());
+        assertEquals(-1, server.getPort());
     }
 
     /** A binder in another process: it has no local interface, so asInterface gives a Proxy. */
