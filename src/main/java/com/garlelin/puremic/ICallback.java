@@ -59,8 +59,8 @@ public interface ICallback extends IInterface
       {
       default:
         return super.onTransact(code, data, reply, flags);
-      // INTERFACE_TRANSACTION: reply with the interface descriptor
-      case 1598968902:
+      // reply with the interface descriptor
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.garlelin.puremic.ICallback");
         return true;
       case 1:

@@ -424,9 +424,8 @@ public class ServiceTuning implements Tuning {
         // Setting the package makes the intent explicit; bindService rejects implicit service
         // intents on Android 5.0 and later.
         intent.setPackage("com.garlelin.tuning");
-        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not already
-        // running.
-        boolean bindService = appContext.bindService(intent, serviceConnection, 1);
+        // The service is created if it is not already running.
+        boolean bindService = appContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         // On failure the pending state is reset, so getVolumeMax and getEchoMax throw instead of
         // reporting 100 for a bind that will never connect.
         if (!bindService) {

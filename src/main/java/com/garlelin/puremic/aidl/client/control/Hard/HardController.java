@@ -133,7 +133,7 @@ public class HardController extends BaseController {
 		boolean hasE = false;
 		// getProductName exists only from API 21, so older systems always report false.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			UsbManager manager = (UsbManager) context.getSystemService("usb");
+			UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
 			Map<String, UsbDevice> map = manager.getDeviceList();
 			for (Map.Entry<String, UsbDevice> device : map.entrySet()) {
 				String name = device.getValue().getProductName();
