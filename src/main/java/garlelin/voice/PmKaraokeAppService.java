@@ -216,7 +216,7 @@ public interface PmKaraokeAppService extends IInterface {
             // A non-null result means the binder lives in this process with this descriptor
             // attached. It is then returned directly, and calls skip parceling.
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.garlelin.karaoke.voice.IPmKaraokeAppService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof PmKaraokeAppService)) {
+            if (!(queryLocalInterface instanceof PmKaraokeAppService)) {
                 // Any other binder is wrapped in a Proxy, including one whose local interface has
                 // a different type.
                 return new Proxy(iBinder);

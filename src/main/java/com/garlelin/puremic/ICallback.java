@@ -26,7 +26,7 @@ public interface ICallback extends IInterface
         return null;
       // In the service's own process this returns the Stub itself, so calls skip parceling.
       IInterface local = binder.queryLocalInterface("com.garlelin.puremic.ICallback");
-      if ((local != null) && ((local instanceof ICallback)))
+      if (local instanceof ICallback)
         return (ICallback)local;
       return new Proxy(binder);
     }
@@ -106,7 +106,6 @@ public interface ICallback extends IInterface
           else
           {
             reply.readException();
-            return;
           }
         }
         finally

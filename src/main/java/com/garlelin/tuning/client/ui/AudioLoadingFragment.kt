@@ -58,7 +58,6 @@ class AudioLoadingFragment : Fragment() {
                     // "a"=1} gives a(1), b(3).
                     val sortedMap = effectMap.entries.sortedBy { it.value }.associateBy({ it.key }, { it.value })
                     globalVolumeVM.audioEffectList.clear()
-                    globalVolumeVM.audioEffectList.clear()
                     sortedMap.forEach {
                         val name=it.key
                         val id=it.value

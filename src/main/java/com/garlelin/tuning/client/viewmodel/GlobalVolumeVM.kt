@@ -40,7 +40,7 @@ class GlobalVolumeVM(application: Application) : AndroidViewModel(application) {
 
     /** 音量 **/
     fun getMicVolume(): Int {
-        var volume = globalController.micVolume
+        val volume = globalController.micVolume
         Log.d(TAG, "getParameters mic $volume")
         // A controller reading outside 0..100 is shown as 100.
         return if (volume in 0..100) volume else 100
@@ -54,7 +54,7 @@ class GlobalVolumeVM(application: Application) : AndroidViewModel(application) {
 
     /** 效果混响**/
     fun getEffectMode(): Int {
-        var mode = globalController.audioEffect
+        val mode = globalController.audioEffect
         Log.d(TAG, "getParameters mode $mode")
         // Modes outside 0..20 read back as 0.
         return if (mode in 0..20) mode else 0
@@ -68,7 +68,7 @@ class GlobalVolumeVM(application: Application) : AndroidViewModel(application) {
 
     /** 效果增益**/
     fun getEffectVolume(): Int {
-        var value = globalController.echo
+        val value = globalController.echo
         Log.d(TAG, "getParameters effect $value")
         return if (value in 0..100) value else 100
     }

@@ -66,8 +66,8 @@ public class ProviderTuning implements Tuning {
 			uri = Uri.parse("content://com.garlelin.tuning/micInfo");
 		}
 		ContentValues values = new ContentValues();
-		values.put("key", Integer.valueOf(key));
-		values.put("value", Integer.valueOf(value));
+		values.put("key", key);
+		values.put("value", value);
 		return resolver.update(uri, values, null, null);
 	}
 
@@ -75,8 +75,8 @@ public class ProviderTuning implements Tuning {
 	private int updateEffectType(int type, int value) {
 		Uri uri = Uri.parse("content://com.garlelin.tuning/effect");
 		ContentValues values = new ContentValues();
-		values.put("type", Integer.valueOf(type));
-		values.put("value", Integer.valueOf(value));
+		values.put("type", type);
+		values.put("value", value);
 		return resolver.update(uri, values, null, null);
 	}
 
@@ -197,8 +197,7 @@ public class ProviderTuning implements Tuning {
 			int advanceEffectEnabled = queryValue(1, 11);
 			Logger.log("isSupportAdvanceEffect: " + advanceEffectEnabled);
 			// Only exactly 1 counts. The 0 returned for a null or empty cursor reads as unsupported.
-			boolean support = advanceEffectEnabled == 1;
-			return support;
+			return advanceEffectEnabled == 1;
 		}
 		return false;
 	}

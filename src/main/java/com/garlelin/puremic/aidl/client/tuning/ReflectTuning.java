@@ -28,9 +28,9 @@ public class ReflectTuning implements Tuning {
         try {
             Class<?> karaokeManagerClass = Class.forName("mitv.karaoke.KaraokeManager");
             Method getInstanceMethod = karaokeManagerClass.getDeclaredMethod("getInstance", Context.class);
-            setEchoMethod = karaokeManagerClass.getDeclaredMethod("setEcho", Integer.TYPE);
+            setEchoMethod = karaokeManagerClass.getDeclaredMethod("setEcho", int.class);
             getEchoMethod = karaokeManagerClass.getDeclaredMethod("getEcho");
-            setVolumeMethod = karaokeManagerClass.getDeclaredMethod("setMicVolume", Integer.TYPE);
+            setVolumeMethod = karaokeManagerClass.getDeclaredMethod("setMicVolume", int.class);
             getVolumeMethod = karaokeManagerClass.getDeclaredMethod("getMicVolume");
             // getInstance is invoked as a static method, so the class passed as receiver is
             // ignored.
@@ -95,7 +95,7 @@ public class ReflectTuning implements Tuning {
             try {
                 // The boxed result is unboxed to int. A null or non-Integer result throws, is
                 // caught, and yields 0.
-                return (int)getVolumeMethod.invoke(karaokeInstance, new Object[0]);
+                return (int)getVolumeMethod.invoke(karaokeInstance);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -107,7 +107,7 @@ public class ReflectTuning implements Tuning {
     public void setVolume(int volume) {
         if (karaokeInstance != null && setVolumeMethod != null) {
             try {
-                setVolumeMethod.invoke(karaokeInstance, new Object[] { volume });
+                setVolumeMethod.invoke(karaokeInstance, volume);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -155,7 +155,7 @@ public class ReflectTuning implements Tuning {
     public int getEcho() {
         if (karaokeInstance != null && getEchoMethod != null) {
             try {
-                return (int)getEchoMethod.invoke(karaokeInstance, new Object[0]);
+                return (int)getEchoMethod.invoke(karaokeInstance);
             } catch (Exception e) {
                 e.printStackTrace();
             }

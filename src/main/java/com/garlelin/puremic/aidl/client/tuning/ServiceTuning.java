@@ -35,7 +35,7 @@ public class ServiceTuning implements Tuning {
             IVolumeCallbacks callbacks = volumeCallbacks;
             if (callbacks != null){
                 Logger.log("ServiceTuning , aidl callback, volume = " + volume);
-                callbacks.micVolumeChanged(volume);;
+                callbacks.micVolumeChanged(volume);
             }
         }
 
@@ -75,9 +75,6 @@ public class ServiceTuning implements Tuning {
         bindTuningService();
     }
     private ITuningService getTuningService() {
-        if (tuningService == null && binding) {
-            System.currentTimeMillis();
-        }
         return tuningService;
     }
     /**

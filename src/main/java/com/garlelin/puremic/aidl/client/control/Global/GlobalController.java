@@ -118,8 +118,7 @@ public class GlobalController extends BaseController {
 		boolean canUse = CapabilityChecker.isPlayerTypeSupported(context, PlayerType.Global);
 		Logger.log("Audio isCanUseGlobalMode:"+canUse);
 		if (canUse) {
-			boolean isUsb = CapabilityChecker.isGlobalModeAvailable(context);
-			return isUsb;
+			return CapabilityChecker.isGlobalModeAvailable(context);
 		} else {
 			return HardController.isCanUseHardMode(context);
 		}
